@@ -3,7 +3,7 @@ package com.ralvivia.treespiritchallenge.item;
 import com.ralvivia.treespiritchallenge.item.custom.HammerItem;
 import com.ralvivia.treespiritchallenge.item.custom.ModFoodProperties;
 import com.ralvivia.treespiritchallenge.item.custom.ModToolTiers;
-import com.ralvivia.treespiritchallenge.item.custom.SpiritCharmItem;
+import com.ralvivia.treespiritchallenge.item.custom.SpiritCatalystItem;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
@@ -26,11 +26,11 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     
     /**
-     * Declared as a plain Item but built as a SpiritCharmItem. A durability of 1 also limits the
+     * Declared as a plain Item but built as a SpiritCatalystItem. A durability of 1 also limits the
      * stack to one, and one point of damage breaks it.
      */
     public static final DeferredItem<Item> SPIRIT_PEARL = ITEMS.register("spirit_pearl",
-            () -> new SpiritCharmItem(new Item.Properties().durability(1)));
+            () -> new SpiritCatalystItem(new Item.Properties().durability(1)));
 
     /**
      * The damage passed here is added to the tier's bonus of 1 and the player's base of 1, so the

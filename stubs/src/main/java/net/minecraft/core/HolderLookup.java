@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HolderLookup: the data generators are handed a finished Provider.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LootItemCondition: a test that an entry, pool or function applies.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import com.google.gson.JsonObject;
+
+@FunctionalInterface
+public interface LootItemCondition {
+    /** {"condition": type, ...}. */
+    JsonObject toJson();
+
+    @FunctionalInterface
+    interface Builder {
+        LootItemCondition build();
+    }
+}

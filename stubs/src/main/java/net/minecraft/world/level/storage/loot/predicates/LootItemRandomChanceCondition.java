@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LootItemRandomChanceCondition: passes with a fixed chance.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import com.google.gson.JsonObject;
+
+public final class LootItemRandomChanceCondition {
+    private LootItemRandomChanceCondition() {
+    }
+
+    public static LootItemCondition.Builder randomChance(float chance) {
+        if (chance < 0.0F || chance > 1.0F) {
+            throw new IllegalArgumentException("Chance must be between 0 and 1, found " + chance);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("condition", "minecraft:random_chance");
+        json.addProperty("chance", chance);
+        return () -> () -> json.deepCopy();
+    }
+}
