@@ -40,10 +40,6 @@ public class BlockPos {
         return relative(Direction.DOWN);
     }
 
-    public BlockPos above() {
-        return relative(Direction.UP);
-    }
-
     public BlockPos north() {
         return relative(Direction.NORTH);
     }
@@ -54,10 +50,6 @@ public class BlockPos {
 
     public BlockPos east() {
         return relative(Direction.EAST);
-    }
-
-    public BlockPos west() {
-        return relative(Direction.WEST);
     }
 
     @Override

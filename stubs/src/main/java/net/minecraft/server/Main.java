@@ -91,6 +91,7 @@ public final class Main {
             loadMod();
         }
         Main host = new Main();
+        Minecraft.getInstance().setScreen(null);
         NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.getCommands().getDispatcher()));
         return host;
     }

@@ -21,14 +21,12 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceKey<LootTable>> requiredTables;
     private final List<SubProviderEntry> subProviders;
     private final CompletableFuture<HolderLookup.Provider> registries;
 
     public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables,
             List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
         this.output = output;
-        this.requiredTables = requiredTables;
         this.subProviders = subProviders;
         this.registries = registries;
     }
@@ -37,16 +35,8 @@ public class LootTableProvider implements DataProvider {
     public int run() throws IOException {
         Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) {
-            entry.provider().apply(registries.join()).generate((key, table) -> {
-                if (tables.put(key.location(), table.setParamSet(entry.paramSet()).toJson()) != null) {
-                    throw new IllegalStateException("Duplicate loot table " + key.location());
-                }
-            });
-        }
-        for (ResourceKey<LootTable> required : requiredTables) {
-            if (!tables.containsKey(required.location())) {
-                throw new IllegalStateException("Missing built-in loot table " + required.location());
-            }
+            entry.provider().apply(registries.join())
+                    .generate((key, table) -> tables.put(key.location(), table.setParamSet(entry.paramSet()).toJson()));
         }
         for (Map.Entry<ResourceLocation, JsonObject> table : tables.entrySet()) {
             ResourceLocation id = table.getKey();

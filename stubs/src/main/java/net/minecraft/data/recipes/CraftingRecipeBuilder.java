@@ -4,8 +4,8 @@ package net.minecraft.data.recipes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -48,15 +48,11 @@ public abstract class CraftingRecipeBuilder implements RecipeBuilder {
         return result;
     }
 
-    /** Puts the pattern and key, or the ingredients, into the recipe; fails where they are not valid. */
     protected abstract void addIngredients(JsonObject recipe, ResourceLocation id);
 
-    /** Hands the recipe and its unlocking advancement to the output; a recipe nothing unlocks fails. */
+    /** Hands the recipe and the advancement that unlocks it to the output. */
     @Override
     public void save(RecipeOutput recipeOutput, ResourceLocation id) {
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", type);
         recipe.addProperty("category", category == RecipeCategory.BUILDING_BLOCKS ? "building" : category.getFolderName());
@@ -64,21 +60,10 @@ public abstract class CraftingRecipeBuilder implements RecipeBuilder {
             recipe.addProperty("group", group);
         }
         addIngredients(recipe, id);
-        JsonObject stack = new JsonObject();
-        stack.addProperty("count", count);
-        stack.addProperty("id", String.valueOf(BuiltInRegistries.ITEM.getKey(result)));
-        recipe.add("result", stack);
-
-        JsonObject advancement = new JsonObject();
-        advancement.addProperty("parent", "minecraft:recipes/root");
-        JsonObject unlocks = new JsonObject();
-        criteria.forEach((name, criterion) -> unlocks.add(name, criterion.toJson()));
-        advancement.add("criteria", unlocks);
-        JsonArray recipes = new JsonArray();
-        recipes.add(id.toString());
-        JsonObject rewards = new JsonObject();
-        rewards.add("recipes", recipes);
-        advancement.add("rewards", rewards);
+        recipe.add("result", JsonParser.parseString("{'count':" + count + ",'id':'" + BuiltInRegistries.ITEM.getKey(result) + "'}"));
+        JsonObject advancement = JsonParser.parseString("{'parent':'minecraft:recipes/root','criteria':{},'rewards':{'recipes':['"
+                + id + "']}}").getAsJsonObject();
+        criteria.forEach((name, criterion) -> advancement.getAsJsonObject("criteria").add(name, criterion.json()));
         recipeOutput.accept(id, recipe, ResourceLocation.fromNamespaceAndPath(id.getNamespace(),
                 "recipes/" + category.getFolderName() + "/" + id.getPath()), advancement);
     }

@@ -18,7 +18,6 @@ public interface RecipeBuilder {
 
     void save(RecipeOutput recipeOutput, ResourceLocation id);
 
-    /** Saves under the result's id. */
     default void save(RecipeOutput recipeOutput) {
         save(recipeOutput, getDefaultRecipeId(getResult()));
     }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's RecipeCategory: the recipe book tab, also the folder of a recipe's advancement.
 package net.minecraft.data.recipes;
 
+import java.util.Locale;
+
 public enum RecipeCategory {
-    BUILDING_BLOCKS("building_blocks"),
-    REDSTONE("redstone"),
-    MISC("misc");
-
-    private final String recipeFolderName;
-
-    RecipeCategory(String recipeFolderName) {
-        this.recipeFolderName = recipeFolderName;
-    }
+    BUILDING_BLOCKS, REDSTONE, MISC;
 
     public String getFolderName() {
-        return recipeFolderName;
+        return name().toLowerCase(Locale.ROOT);
     }
 }

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderLookup;
@@ -35,25 +35,21 @@ public abstract class RecipeProvider implements DataProvider {
     @Override
     public int run() throws IOException {
         registries.join();
-        Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
-        Map<ResourceLocation, JsonObject> advancements = new LinkedHashMap<>();
+        Map<String, JsonObject> files = new LinkedHashMap<>();
         buildRecipes((id, recipe, advancementId, advancement) -> {
-            if (recipes.putIfAbsent(id, recipe) != null) {
+            if (files.putIfAbsent(path("recipe", id), recipe) != null) {
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
-            advancements.put(advancementId, advancement);
+            files.put(path("advancement", advancementId), advancement);
         });
-        for (Map.Entry<ResourceLocation, JsonObject> recipe : recipes.entrySet()) {
-            write("recipe", recipe.getKey(), recipe.getValue());
+        for (Map.Entry<String, JsonObject> file : files.entrySet()) {
+            output.writeJson(file.getKey(), file.getValue());
         }
-        for (Map.Entry<ResourceLocation, JsonObject> advancement : advancements.entrySet()) {
-            write("advancement", advancement.getKey(), advancement.getValue());
-        }
-        return recipes.size() + advancements.size();
+        return files.size();
     }
 
-    private void write(String folder, ResourceLocation id, JsonObject json) throws IOException {
-        output.writeJson("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json", json);
+    private static String path(String folder, ResourceLocation id) {
+        return "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
     }
 
     @Override
@@ -61,15 +57,9 @@ public abstract class RecipeProvider implements DataProvider {
         return "Recipes";
     }
 
-    /** Unlocks once the player has the item in the inventory. */
     protected static Criterion has(ItemLike item) {
-        JsonObject predicate = new JsonObject();
-        predicate.addProperty("items", String.valueOf(BuiltInRegistries.ITEM.getKey(item.asItem())));
-        JsonArray items = new JsonArray();
-        items.add(predicate);
-        JsonObject conditions = new JsonObject();
-        conditions.add("items", items);
-        return new Criterion("minecraft:inventory_changed", conditions);
+        return new Criterion(JsonParser.parseString("{'trigger':'minecraft:inventory_changed','conditions':{'items':[{'items':'"
+                + BuiltInRegistries.ITEM.getKey(item.asItem()) + "'}]}}").getAsJsonObject());
     }
 
     protected static String getHasName(ItemLike item) {

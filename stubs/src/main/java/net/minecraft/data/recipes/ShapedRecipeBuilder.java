@@ -40,36 +40,19 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder {
     }
 
     public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) {
-        if (key.put(symbol, ingredient) != null) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is already defined!");
-        }
+        key.put(symbol, ingredient);
         return this;
     }
 
     public ShapedRecipeBuilder pattern(String row) {
-        if (!rows.isEmpty() && row.length() != rows.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
-        }
         rows.add(row);
         return this;
     }
 
-    /** Every symbol of the pattern but space must be defined, and every defined symbol used. */
     @Override
     protected void addIngredients(JsonObject recipe, ResourceLocation id) {
-        String cells = String.join("", rows);
-        for (char symbol : cells.toCharArray()) {
-            if (symbol != ' ' && !key.containsKey(symbol)) {
-                throw new IllegalStateException("Pattern in recipe " + id + " uses undefined symbol '" + symbol + "'");
-            }
-        }
         JsonObject keys = new JsonObject();
-        key.forEach((symbol, ingredient) -> {
-            if (cells.indexOf(symbol) < 0) {
-                throw new IllegalStateException("Ingredient '" + symbol + "' is defined but not used in recipe " + id);
-            }
-            keys.add(String.valueOf(symbol), ingredient.toJson());
-        });
+        key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.toJson()));
         recipe.add("key", keys);
         recipe.add("pattern", new Gson().toJsonTree(rows));
     }

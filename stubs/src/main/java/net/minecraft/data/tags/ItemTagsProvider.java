@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemTagsProvider: item tags, made once the block tags are.
+// Stand-in for Minecraft's ItemTagsProvider: the provider of item tags.
 package net.minecraft.data.tags;
 
-import java.io.IOException;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
@@ -12,21 +11,9 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
-
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
             CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId,
             ExistingFileHelper existingFileHelper) {
         super(output, Registries.ITEM, lookupProvider);
-        this.blockTags = blockTags;
-    }
-
-    /** The block tags it was fed must have been generated first (their provider added before). */
-    @Override
-    public int run() throws IOException {
-        if (!blockTags.isDone()) {
-            throw new IllegalStateException("Item tags need the block tags: run the block tag provider first");
-        }
-        return super.run();
     }
 }

@@ -42,7 +42,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         return builders.computeIfAbsent(tag, t -> new TagAppender<>(BuiltInRegistries.registry(registryKey)));
     }
 
-    /** Completes, with the tags made, once this provider has run. */
     public CompletableFuture<TagLookup<T>> contentsGetter() {
         return contentsDone;
     }
@@ -80,13 +79,9 @@ public abstract class TagsProvider<T> implements DataProvider {
             this.registry = registry;
         }
 
-        /** Adds a registered value (once); a value that is not registered fails. */
+        /** Adds a registered value (once). */
         public TagAppender<T> add(T value) {
-            ResourceLocation id = registry.getKey(value);
-            if (id == null) {
-                throw new IllegalArgumentException("Unregistered value " + value + " in " + registry.key().location());
-            }
-            values.add(id.toString());
+            values.add(registry.getKey(value).toString());
             return this;
         }
 

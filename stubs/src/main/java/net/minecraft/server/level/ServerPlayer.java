@@ -46,14 +46,6 @@ public class ServerPlayer extends Player {
         return respawnPosition;
     }
 
-    public float getRespawnAngle() {
-        return respawnAngle;
-    }
-
-    public boolean isRespawnForced() {
-        return respawnForced;
-    }
-
     /** Makes the provider's menu with the next container id the open menu, and opens its screen. */
     public OptionalInt openMenu(MenuProvider provider) {
         closeContainer();

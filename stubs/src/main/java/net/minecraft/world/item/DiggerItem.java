@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
         this.blocks = blocks;
     }
 
-    public TagKey<Block> getMineableBlocks() {
-        return blocks;
-    }
-
     /** Damage on top of the tier's bonus; speed on top of the player's base of 4. */
     public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
         return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);

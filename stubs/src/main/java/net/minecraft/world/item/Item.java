@@ -44,20 +44,8 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    public FoodProperties getFoodProperties() {
-        return food;
-    }
-
-    public ItemAttributeModifiers getDefaultAttributeModifiers() {
-        return attributes;
-    }
-
     public InteractionResult useOn(UseOnContext context) {
         return InteractionResult.PASS;
-    }
-
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
     }
 
     @Override

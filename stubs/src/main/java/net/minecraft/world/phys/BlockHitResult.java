@@ -21,15 +21,7 @@ public class BlockHitResult {
         return location;
     }
 
-    public Direction getDirection() {
-        return direction;
-    }
-
     public BlockPos getBlockPos() {
         return blockPos;
-    }
-
-    public boolean isInside() {
-        return inside;
     }
 }

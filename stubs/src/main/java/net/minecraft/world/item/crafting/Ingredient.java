@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Ingredient: what a recipe slot accepts, some items or an item tag.
+// Stand-in for Minecraft's Ingredient: what a recipe slot accepts, some items or an item tag, as
+// recipe files write it.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.List;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
@@ -14,35 +12,25 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient {
-    private final List<Item> items;
-    private final TagKey<Item> tag;
+    private final JsonElement json;
 
-    private Ingredient(List<Item> items, TagKey<Item> tag) {
-        this.items = items;
-        this.tag = tag;
+    private Ingredient(JsonElement json) {
+        this.json = json;
     }
 
     public static Ingredient of(ItemLike... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList(), null);
+        JsonArray array = new JsonArray();
+        for (ItemLike item : items) {
+            array.add(JsonParser.parseString("{'item':'" + BuiltInRegistries.ITEM.getKey(item.asItem()) + "'}"));
+        }
+        return new Ingredient(array.size() == 1 ? array.get(0) : array);
     }
 
     public static Ingredient of(TagKey<Item> tag) {
-        return new Ingredient(List.of(), tag);
+        return new Ingredient(JsonParser.parseString("{'tag':'" + tag.location() + "'}"));
     }
 
-    /** {"tag": id}, {"item": id}, or an array of those for several items. */
     public JsonElement toJson() {
-        if (tag != null) {
-            JsonObject json = new JsonObject();
-            json.addProperty("tag", tag.location().toString());
-            return json;
-        }
-        JsonArray array = new JsonArray();
-        for (Item item : items) {
-            JsonObject json = new JsonObject();
-            json.addProperty("item", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
-            array.add(json);
-        }
-        return array.size() == 1 ? array.get(0) : array;
+        return json.deepCopy();
     }
 }

@@ -27,7 +27,6 @@ public abstract class DataMapProvider implements DataProvider {
 
     protected abstract void gather();
 
-    /** The one builder of this data map: every call for the same map adds to it. */
     @SuppressWarnings("unchecked")
     public <T, R> Builder<T, R> builder(DataMapType<R, T> type) {
         return (Builder<T, R>) builders.computeIfAbsent(type, t -> new Builder<>(type));

@@ -16,7 +16,6 @@ public class GatherDataEvent extends Event {
             CompletableFuture.completedFuture(new HolderLookup.Provider() {
             });
 
-    /** A run that writes into outputDir, generating both the client's and the server's files. */
     public GatherDataEvent(Path outputDir) {
         this.generator = new DataGenerator(outputDir);
     }

@@ -49,19 +49,6 @@ public class BlockState {
         return property.getValueClass().cast(value);
     }
 
-    public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.getPossibleValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + owner);
-        }
-        Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
-        wanted.put(property, value);
-        return definition.getPossibleStates().stream().filter(s -> s.values.equals(wanted)).findFirst().orElseThrow();
-    }
-
-    public int getLightEmission() {
-        return owner.properties().lightEmission(this);
-    }
-
     public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
         return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
     }

@@ -18,10 +18,6 @@ public class StateDefinition<O, S> {
         this.states = states;
     }
 
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
     public List<S> getPossibleStates() {
         return states;
     }

@@ -18,7 +18,6 @@ public class LootTable {
         private final JsonArray pools = new JsonArray();
         private LootContextParamSet paramSet;
 
-        /** Adds a pool: {"rolls", "bonus_rolls", "entries", optional "conditions"}. */
         public Builder withPool(JsonObject pool) {
             pools.add(pool);
             return this;

@@ -3,15 +3,16 @@
 package net.neoforged.neoforge.client.model.generators;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
-import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonObject;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -29,7 +30,8 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider implements DataProvider {
-    private static final List<Direction> HORIZONTAL = Direction.Plane.HORIZONTAL.directions();
+    private static final List<String> FACINGS = List.of("north", "east", "south", "west");
+    private static final String FACING = "facing=north,east,south,west";
     private final PackOutput output;
     private final String modid;
     private final BlockModelProvider blockModels;
@@ -72,10 +74,8 @@ public abstract class BlockStateProvider implements DataProvider {
         return ResourceLocation.withDefaultNamespace(name);
     }
 
-    /** ns:block/path for the block ns:path. */
     public ResourceLocation blockTexture(Block block) {
-        ResourceLocation id = key(block);
-        return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
+        return ResourceLocation.fromNamespaceAndPath(key(block).getNamespace(), "block/" + name(block));
     }
 
     /** The block's only block state file; a second one for the same block fails. */
@@ -83,6 +83,10 @@ public abstract class BlockStateProvider implements DataProvider {
         VariantBlockStateBuilder builder = new VariantBlockStateBuilder(block);
         register(block, builder::toJson);
         return builder;
+    }
+
+    private void register(Block block, Supplier<JsonObject> state) {
+        registeredBlocks.put(block, state);
     }
 
     public void simpleBlock(Block block, ModelFile model) {
@@ -94,7 +98,6 @@ public abstract class BlockStateProvider implements DataProvider {
         simpleBlockItem(block, model);
     }
 
-    /** The item model ns:item/path, with the model as its parent. */
     public void simpleBlockItem(Block block, ModelFile model) {
         itemModels.getBuilder(key(block).toString()).parent(model);
     }
@@ -105,8 +108,7 @@ public abstract class BlockStateProvider implements DataProvider {
 
     /** Sides block/path, ends block/path_top. */
     public void logBlock(RotatedPillarBlock block) {
-        ResourceLocation side = blockTexture(block);
-        axisBlock(block, side, ResourceLocation.fromNamespaceAndPath(side.getNamespace(), side.getPath() + "_top"));
+        axisBlock(block, blockTexture(block), ResourceLocation.parse(blockTexture(block) + "_top"));
     }
 
     public void axisBlock(RotatedPillarBlock block, ResourceLocation side, ResourceLocation end) {
@@ -120,23 +122,16 @@ public abstract class BlockStateProvider implements DataProvider {
                 .put("axis=x", new ConfiguredModel(horizontal, 90, 90, false));
     }
 
-    /** Models path, path_inner and path_outer; every facing, half and shape. */
+    /** Models path, path_inner and path_outer. */
     public void stairsBlock(StairBlock block, ResourceLocation texture) {
-        String name = name(block);
-        VariantBlockStateBuilder states = getVariantBuilder(block);
-        for (Direction facing : HORIZONTAL) {
-            for (String half : new String[] {"bottom", "top"}) {
-                for (String shape : new String[] {"straight", "inner_left", "inner_right", "outer_left", "outer_right"}) {
-                    String kind = shape.equals("straight") ? "" : shape.substring(0, 5);
-                    ModelFile model = model(kind.isEmpty() ? name : name + "_" + kind, kind.isEmpty() ? "stairs" : kind + "_stairs",
-                            texture, "bottom", "top", "side");
-                    boolean top = half.equals("top");
-                    int y = yRot(facing) + 270 + (shape.endsWith("left") ? 270 : 0) + (top && !kind.isEmpty() ? 90 : 0);
-                    states.put("facing=" + facing.getName() + ",half=" + half + ",shape=" + shape,
-                            new ConfiguredModel(model, top ? 180 : 0, y % 360, true));
-                }
-            }
-        }
+        variants(block, s -> {
+            String shape = s.get("shape");
+            String kind = shape.equals("straight") ? "" : shape.substring(0, 5);
+            boolean top = s.get("half").equals("top");
+            int y = yRot(s) + 270 + (shape.endsWith("left") ? 270 : 0) + (top && !kind.isEmpty() ? 90 : 0);
+            return new ConfiguredModel(model(name(block) + (kind.isEmpty() ? "" : "_" + kind), kind.isEmpty() ? "stairs" : kind + "_stairs",
+                    texture, "bottom", "top", "side"), top ? 180 : 0, y % 360, true);
+        }, FACING, "half=bottom,top", "shape=straight,inner_left,inner_right,outer_left,outer_right");
     }
 
     /** Models path (bottom) and path_top; the double slab shows the existing model doubleSlab. */
@@ -147,19 +142,14 @@ public abstract class BlockStateProvider implements DataProvider {
                 .put("type=double", new ConfiguredModel(models().getExistingFile(doubleSlab), 0, 0, false));
     }
 
-    /** Models path and path_pressed; on the floor, a wall or the ceiling, each facing, pressed or not. */
+    /** Models path and path_pressed. */
     public void buttonBlock(ButtonBlock block, ResourceLocation texture) {
-        VariantBlockStateBuilder states = getVariantBuilder(block);
-        String[] faces = {"floor", "wall", "ceiling"};
-        for (int face = 0; face < faces.length; face++) {
-            for (Direction facing : HORIZONTAL) {
-                for (boolean powered : new boolean[] {false, true}) {
-                    ModelFile model = model(name(block) + (powered ? "_pressed" : ""), powered ? "button_pressed" : "button", texture, "texture");
-                    states.put("face=" + faces[face] + ",facing=" + facing.getName() + ",powered=" + powered,
-                            new ConfiguredModel(model, face * 90, (yRot(facing) + face / 2 * 180) % 360, face == 1));
-                }
-            }
-        }
+        variants(block, s -> {
+            boolean pressed = s.get("powered").equals("true");
+            int x = List.of("floor", "wall", "ceiling").indexOf(s.get("face")) * 90;
+            return new ConfiguredModel(model(name(block) + (pressed ? "_pressed" : ""), pressed ? "button_pressed" : "button",
+                    texture, "texture"), x, (yRot(s) + (x == 180 ? 180 : 0)) % 360, x == 90);
+        }, "face=floor,wall,ceiling", FACING, "powered=false,true");
     }
 
     /** Models path (up) and path_down (pressed). */
@@ -169,75 +159,66 @@ public abstract class BlockStateProvider implements DataProvider {
                 .put("powered=true", new ConfiguredModel(model(name(block) + "_down", "pressure_plate_down", texture, "texture"), 0, 0, false));
     }
 
-    /** Models path_post and path_side, combined in a multipart state: the post, and a side towards each connection. */
+    /** Models path_post and path_side in a multipart state: the post, and a side towards each connection. */
     public void fenceBlock(FenceBlock block, ResourceLocation texture) {
-        JsonArray parts = new JsonArray();
-        JsonObject post = new JsonObject();
-        post.add("apply", new ConfiguredModel(model(name(block) + "_post", "fence_post", texture, "texture"), 0, 0, false).toJson());
-        parts.add(post);
+        StringBuilder parts = new StringBuilder("{'multipart':[{'apply':")
+                .append(new ConfiguredModel(model(name(block) + "_post", "fence_post", texture, "texture"), 0, 0, false).toJson()).append('}');
         ModelFile side = model(name(block) + "_side", "fence_side", texture, "texture");
-        for (Direction direction : HORIZONTAL) {
-            JsonObject when = new JsonObject();
-            when.addProperty(direction.getName(), "true");
-            JsonObject part = new JsonObject();
-            part.add("when", when);
-            part.add("apply", new ConfiguredModel(side, 0, yRot(direction), true).toJson());
-            parts.add(part);
+        for (String facing : FACINGS) {
+            parts.append(",{'when':{'").append(facing).append("':'true'},'apply':")
+                    .append(new ConfiguredModel(side, 0, FACINGS.indexOf(facing) * 90, true).toJson()).append('}');
         }
-        JsonObject json = new JsonObject();
-        json.add("multipart", parts);
+        JsonObject json = JsonParser.parseString(parts.append("]}").toString()).getAsJsonObject();
         register(block, () -> json);
     }
 
-    /** Models path, path_open, path_wall and path_wall_open; each facing, in a wall or not, open or not. */
+    /** Models path, path_open, path_wall and path_wall_open. */
     public void fenceGateBlock(FenceGateBlock block, ResourceLocation texture) {
-        VariantBlockStateBuilder states = getVariantBuilder(block);
-        for (Direction facing : HORIZONTAL) {
-            for (boolean inWall : new boolean[] {false, true}) {
-                for (boolean open : new boolean[] {false, true}) {
-                    String suffix = (inWall ? "_wall" : "") + (open ? "_open" : "");
-                    states.put("facing=" + facing.getName() + ",in_wall=" + inWall + ",open=" + open, new ConfiguredModel(
-                            model(name(block) + suffix, "template_fence_gate" + suffix, texture, "texture"), 0, yRot(facing), true));
-                }
-            }
-        }
+        variants(block, s -> {
+            String suffix = (s.get("in_wall").equals("true") ? "_wall" : "") + (s.get("open").equals("true") ? "_open" : "");
+            return new ConfiguredModel(model(name(block) + suffix, "template_fence_gate" + suffix, texture, "texture"), 0, yRot(s), true);
+        }, FACING, "in_wall=false,true", "open=false,true");
     }
 
     /** Models path_bottom_left ... path_top_right_open (8), each with both textures and the render type. */
     public void doorBlockWithRenderType(DoorBlock block, ResourceLocation bottom, ResourceLocation top, String renderType) {
-        VariantBlockStateBuilder states = getVariantBuilder(block);
-        for (Direction facing : HORIZONTAL) {
-            for (String half : new String[] {"lower", "upper"}) {
-                for (String hinge : new String[] {"left", "right"}) {
-                    for (boolean open : new boolean[] {false, true}) {
-                        String part = (half.equals("lower") ? "_bottom_" : "_top_") + hinge + (open ? "_open" : "");
-                        ModelFile model = model(name(block) + part, "door" + part, bottom, "bottom").texture("top", top).renderType(renderType);
-                        int y = yRot(facing) + 270 + (open ? (hinge.equals("right") ? 270 : 90) : 0);
-                        states.put("facing=" + facing.getName() + ",half=" + half + ",hinge=" + hinge + ",open=" + open,
-                                new ConfiguredModel(model, 0, y % 360, false));
-                    }
-                }
-            }
-        }
+        variants(block, s -> {
+            boolean open = s.get("open").equals("true");
+            String part = (s.get("half").equals("lower") ? "_bottom_" : "_top_") + s.get("hinge") + (open ? "_open" : "");
+            int y = yRot(s) + 270 + (open ? (s.get("hinge").equals("right") ? 270 : 90) : 0);
+            return new ConfiguredModel(model(name(block) + part, "door" + part, bottom, "bottom").texture("top", top)
+                    .renderType(renderType), 0, y % 360, false);
+        }, FACING, "half=lower,upper", "hinge=left,right", "open=false,true");
     }
 
-    /**
-     * Models path_bottom, path_top and path_open with the render type. An orientable trapdoor's
-     * texture turns with its facing; otherwise only the open trapdoor turns.
-     */
+    /** Models path_bottom, path_top and path_open; an orientable trapdoor's texture turns with its facing. */
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
-        VariantBlockStateBuilder states = getVariantBuilder(block);
-        String parent = orientable ? "template_orientable_trapdoor_" : "template_trapdoor_";
-        for (Direction facing : HORIZONTAL) {
-            for (String half : new String[] {"bottom", "top"}) {
-                for (boolean open : new boolean[] {false, true}) {
-                    String part = open ? "open" : half;
-                    ModelFile model = model(name(block) + "_" + part, parent + part, texture, "texture").renderType(renderType);
-                    int x = orientable && open && half.equals("top") ? 180 : 0;
-                    int y = orientable || open ? (yRot(facing) + x) % 360 : 0;
-                    states.put("facing=" + facing.getName() + ",half=" + half + ",open=" + open, new ConfiguredModel(model, x, y, false));
+        variants(block, s -> {
+            boolean open = s.get("open").equals("true");
+            String part = open ? "open" : s.get("half");
+            int x = orientable && open && s.get("half").equals("top") ? 180 : 0;
+            return new ConfiguredModel(model(name(block) + "_" + part, (orientable ? "template_orientable_trapdoor_" : "template_trapdoor_")
+                    + part, texture, "texture").renderType(renderType), x, orientable || open ? (yRot(s) + x) % 360 : 0, false);
+        }, FACING, "half=bottom,top", "open=false,true");
+    }
+
+    /** A variant for every combination of the properties' values ("name=a,b,c"), made from the state's values. */
+    private void variants(Block block, Function<Map<String, String>, ConfiguredModel> model, String... properties) {
+        List<Map<String, String>> states = List.of(new LinkedHashMap<>());
+        for (String property : properties) {
+            List<Map<String, String>> next = new ArrayList<>();
+            for (Map<String, String> state : states) {
+                for (String value : property.substring(property.indexOf('=') + 1).split(",")) {
+                    Map<String, String> extended = new LinkedHashMap<>(state);
+                    extended.put(property.substring(0, property.indexOf('=')), value);
+                    next.add(extended);
                 }
             }
+            states = next;
+        }
+        VariantBlockStateBuilder builder = getVariantBuilder(block);
+        for (Map<String, String> state : states) {
+            builder.put(state.toString().replaceAll("[{} ]", ""), model.apply(state));
         }
     }
 
@@ -250,26 +231,15 @@ public abstract class BlockStateProvider implements DataProvider {
         return model;
     }
 
-    /** North 0, east 90, south 180, west 270. */
-    private static int yRot(Direction facing) {
-        return ((int) facing.toYRot() + 180) % 360;
+    private static int yRot(Map<String, String> state) {
+        return FACINGS.indexOf(state.get("facing")) * 90;
     }
 
-    private void register(Block block, Supplier<JsonObject> state) {
-        if (registeredBlocks.putIfAbsent(block, state) != null) {
-            throw new IllegalStateException("Block state for " + key(block) + " is already registered");
-        }
+    private static ResourceLocation key(Block block) {
+        return BuiltInRegistries.BLOCK.getKey(block);
     }
 
-    private ResourceLocation key(Block block) {
-        ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
-        if (id == null) {
-            throw new IllegalArgumentException("Unregistered block " + block);
-        }
-        return id;
-    }
-
-    private String name(Block block) {
+    private static String name(Block block) {
         return key(block).getPath();
     }
 }

@@ -14,7 +14,6 @@ public abstract class ModelFile {
         return location;
     }
 
-    /** A model named without checking that it exists. */
     public static class UncheckedModelFile extends ModelFile {
         public UncheckedModelFile(String location) {
             this(ResourceLocation.parse(location));

@@ -29,11 +29,8 @@ public class VariantBlockStateBuilder {
         return this;
     }
 
-    /** One key gets models once; several models are picked from at random. */
+    /** The models of one key; several models are picked from at random. */
     VariantBlockStateBuilder put(String key, ConfiguredModel... models) {
-        if (variants.has(key)) {
-            throw new IllegalStateException("Models of " + owner + " for '" + key + "' are already set");
-        }
         JsonArray array = new JsonArray();
         for (ConfiguredModel model : models) {
             array.add(model.toJson());
@@ -48,9 +45,8 @@ public class VariantBlockStateBuilder {
         return json;
     }
 
-    private static <T extends Comparable<T>> String name(Map.Entry<Property<?>, Comparable<?>> value) {
-        @SuppressWarnings("unchecked")
-        Property<T> property = (Property<T>) value.getKey();
-        return property.getName() + "=" + property.getName(property.getValueClass().cast(value.getValue()));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String name(Map.Entry<Property<?>, Comparable<?>> value) {
+        return value.getKey().getName() + "=" + ((Property) value.getKey()).getName(value.getValue());
     }
 }

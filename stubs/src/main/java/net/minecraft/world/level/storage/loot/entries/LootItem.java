@@ -25,7 +25,6 @@ public final class LootItem {
             return this;
         }
 
-        /** Adds a loot function, {"function": type, ...}, applied to the dropped stack. */
         public Builder apply(JsonObject function) {
             return add("functions", function);
         }

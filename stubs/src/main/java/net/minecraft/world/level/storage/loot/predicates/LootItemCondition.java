@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 @FunctionalInterface
 public interface LootItemCondition {
-    /** {"condition": type, ...}. */
     JsonObject toJson();
 
     @FunctionalInterface

@@ -8,9 +8,6 @@ public final class LootItemRandomChanceCondition {
     }
 
     public static LootItemCondition.Builder randomChance(float chance) {
-        if (chance < 0.0F || chance > 1.0F) {
-            throw new IllegalArgumentException("Chance must be between 0 and 1, found " + chance);
-        }
         JsonObject json = new JsonObject();
         json.addProperty("condition", "minecraft:random_chance");
         json.addProperty("chance", chance);
