@@ -24,6 +24,13 @@ class SpiritPearlTest {
         return host.run("block " + x + " " + y + " " + z).trim();
     }
 
+    private void assertPlayerShows(String... parts) {
+        String player = host.run("player Steve");
+        for (String part : parts) {
+            assertTrue(player.contains(part), player);
+        }
+    }
+
     private static String useOn(Main host, String log) {
         host.run("join Steve");
         host.run("setblock 0 64 0 " + log);
@@ -47,11 +54,8 @@ class SpiritPearlTest {
         assertEquals("treespiritchallenge:spirit_oak_leaves", block(1, 67, 0));
         assertEquals("treespiritchallenge:spirit_oak_leaves", block(0, 68, 0));
         assertEquals("minecraft:birch_log", block(2, 64, 0));
-        String player = host.run("player Steve");
-        assertTrue(player.contains("main hand: empty"), player);
-        assertTrue(player.contains("respawn: 0 64 -1 in minecraft:overworld"), player);
-        assertTrue(player.contains("treespiritchallenge:spiritteam=1"), player);
-        assertTrue(player.contains("treespiritchallenge:lockedstatus=1"), player);
+        assertPlayerShows("main hand: empty", "respawn: 0 64 -1 in minecraft:overworld",
+                "treespiritchallenge:spiritteam=1", "treespiritchallenge:lockedstatus=1");
     }
 
     @Test
@@ -71,11 +75,8 @@ class SpiritPearlTest {
         String use = useOn(host, "minecraft:dirt");
         assertFalse(use.contains("sound"), use);
         assertEquals("minecraft:dirt", block(0, 64, 0));
-        String player = host.run("player Steve");
-        assertTrue(player.contains("main hand: 1 treespiritchallenge:spirit_pearl (damage 0)"), player);
-        assertTrue(player.contains("respawn: 0 64 -1"), player);
-        assertTrue(player.contains("treespiritchallenge:lockedstatus=1"), player);
-        assertTrue(player.contains("treespiritchallenge:spiritteam=0"), player);
+        assertPlayerShows("main hand: 1 treespiritchallenge:spirit_pearl (damage 0)", "respawn: 0 64 -1",
+                "treespiritchallenge:lockedstatus=1", "treespiritchallenge:spiritteam=0");
     }
 
     @Test
@@ -89,6 +90,6 @@ class SpiritPearlTest {
         String use = useOn(host, "test:odd_log");
         assertFalse(use.contains("sound"), use);
         assertEquals("minecraft:oak_log", block(0, 65, 0));
-        assertTrue(host.run("player Steve").contains("main hand: 1 treespiritchallenge:spirit_pearl"));
+        assertPlayerShows("main hand: 1 treespiritchallenge:spirit_pearl");
     }
 }
