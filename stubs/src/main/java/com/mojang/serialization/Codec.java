@@ -1,26 +1,8 @@
-// Stand-in for Mojang's Codec (DataFixerUpper): turns a value into saved text and back.
+// Stand-in for Mojang's Codec (DataFixerUpper): turns a value into the text it is saved as.
 package com.mojang.serialization;
 
-import java.util.function.Function;
-
 public interface Codec<A> {
-    Codec<Integer> INT = of(String::valueOf, Integer::valueOf);
+    Codec<Integer> INT = String::valueOf;
 
     String encode(A value);
-
-    A decode(String saved);
-
-    static <A> Codec<A> of(Function<A, String> encoder, Function<String, A> decoder) {
-        return new Codec<>() {
-            @Override
-            public String encode(A value) {
-                return encoder.apply(value);
-            }
-
-            @Override
-            public A decode(String saved) {
-                return decoder.apply(saved);
-            }
-        };
-    }
 }

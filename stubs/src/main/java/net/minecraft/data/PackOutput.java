@@ -16,10 +16,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** Writes json, pretty printed, to path (e.g. "data/ns/recipe/x.json") under the output folder. */
     public void writeJson(String path, JsonElement json) throws IOException {
         Path file = outputFolder.resolve(path);

@@ -66,11 +66,6 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
         public Properties food(FoodProperties food) {
             this.food = food;
             return this;

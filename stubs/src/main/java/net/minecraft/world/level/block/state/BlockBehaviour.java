@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     /** False for a block built with noLootTable(): it has no loot table to generate. */
     public boolean hasLootTable() {
         return properties.hasLootTable;
@@ -126,10 +122,6 @@ public abstract class BlockBehaviour {
         public Properties isViewBlocking(StatePredicate predicate) {
             this.isViewBlocking = predicate;
             return this;
-        }
-
-        public int lightEmission(BlockState state) {
-            return lightEmission.applyAsInt(state);
         }
     }
 }
