@@ -82,6 +82,7 @@ class SaplingGrowthTest {
                 assertNotNull(in, file);
                 JsonObject feature = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
                 assertEquals("minecraft:tree", feature.get("type").getAsString(), file);
+                assertTrue(feature.getAsJsonObject("config").has("decorators"), file + " lacks the required decorators");
                 for (String provider : new String[] {"trunk_provider", "foliage_provider"}) {
                     String name = feature.getAsJsonObject("config").getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString();
                     assertNotNull(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(name)), file + " names " + name);

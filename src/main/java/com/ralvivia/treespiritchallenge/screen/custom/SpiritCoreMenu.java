@@ -25,10 +25,10 @@ public class SpiritCoreMenu extends AbstractContainerMenu {
     private static final int MAX = 1;
     private static final int SELECTED = 2;
     private static final int MODE = 3;
+    private static final int CRAFTING = 4; // 1 while making, in data so that the client's copy gets it
 
     private final Player player;
-    private final ContainerData data = new SimpleContainerData(4);
-    private boolean crafting = false;
+    private final ContainerData data = new SimpleContainerData(5);
 
     public SpiritCoreMenu(int containerId, Inventory playerInventory) {
         super(ModMenuTypes.SPIRIT_CORE_MENU.get(), containerId);
@@ -56,7 +56,7 @@ public class SpiritCoreMenu extends AbstractContainerMenu {
     }
 
     public boolean isCrafting() {
-        return crafting;
+        return data.get(CRAFTING) == 1;
     }
 
     public int getScaledArrowProgress() {
@@ -72,19 +72,19 @@ public class SpiritCoreMenu extends AbstractContainerMenu {
         }
         setSelectedRecipeIndex(id);
         data.set(PROGRESS, 0);
-        crafting = true;
+        data.set(CRAFTING, 1);
         return true;
     }
 
     /** Called each tick while the menu is open: one tick of progress, and the item at the end. */
     @Override
     public void broadcastChanges() {
-        if (crafting) {
+        if (isCrafting()) {
             data.set(PROGRESS, data.get(PROGRESS) + 1);
             if (data.get(PROGRESS) >= data.get(MAX)) {
                 player.getInventory().add(SpiritCoreRecipeProvider.getItemForIndex(getSelectedRecipeIndex(), data.get(MODE)));
                 data.set(PROGRESS, 0);
-                crafting = false;
+                data.set(CRAFTING, 0);
             }
         }
         super.broadcastChanges();

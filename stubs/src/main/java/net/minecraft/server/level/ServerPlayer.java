@@ -46,7 +46,10 @@ public class ServerPlayer extends Player {
         return respawnPosition;
     }
 
-    /** Makes the provider's menu with the next container id the open menu, and opens its screen. */
+    /**
+     * Makes the provider's menu with the next container id the open menu, and opens its screen on
+     * the client's copy that the menu type makes, which gets the menu's data slots.
+     */
     public OptionalInt openMenu(MenuProvider provider) {
         closeContainer();
         containerCounter = containerCounter % 100 + 1;
@@ -55,7 +58,9 @@ public class ServerPlayer extends Player {
             return OptionalInt.empty();
         }
         containerMenu = menu;
-        MenuScreens.open(menu, getInventory(), provider.getDisplayName());
+        AbstractContainerMenu clientCopy = menu.getType().create(containerCounter, getInventory());
+        menu.setClientCopy(clientCopy);
+        MenuScreens.open(clientCopy, getInventory(), provider.getDisplayName());
         return OptionalInt.of(containerCounter);
     }
 }

@@ -83,6 +83,9 @@ public final class TreeGrower {
             return false;
         }
         JsonObject config = feature.getAsJsonObject("config");
+        if (!config.has("decorators")) {
+            throw new IllegalStateException("Tree feature " + key.location() + ": No key decorators");
+        }
         JsonObject trunk = config.getAsJsonObject("trunk_placer");
         JsonObject foliage = config.getAsJsonObject("foliage_placer");
         int height = trunk.get("base_height").getAsInt() + random.nextInt(trunk.get("height_rand_a").getAsInt() + 1)

@@ -17,7 +17,15 @@ public class BlockModelBuilder extends ModelFile {
         return this;
     }
 
+    /**
+     * As NeoForge's builder, fails for a texture that is not at assets/ns/textures/path.png on the
+     * classpath; the vanilla pack is not shipped with this host, so minecraft's are taken as present.
+     */
     public BlockModelBuilder texture(String key, ResourceLocation texture) {
+        if (!texture.getNamespace().equals("minecraft") && BlockModelBuilder.class.getResource(
+                "/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png") == null) {
+            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+        }
         if (!json.has("textures")) {
             json.add("textures", new JsonObject());
         }
