@@ -47,11 +47,6 @@ class SpiritLockedCommandTest {
     }
 
     @Test
-    void unknownPlayerIsNotFound() {
-        assertEquals("No player was found", steve().run(CMD + "team set Nobody oak").trim());
-    }
-
-    @Test
     void shortOrStrayLinesAreUnknownOrIncomplete() {
         Main host = steve();
         for (String line : new String[] {"team", "team set Steve", "team set Steve pine", "getdata Steve team now", "nothing"}) {

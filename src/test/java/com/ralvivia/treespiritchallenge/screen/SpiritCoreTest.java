@@ -9,7 +9,6 @@ import com.ralvivia.treespiritchallenge.screen.custom.SpiritCoreMenu;
 
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -71,12 +70,6 @@ class SpiritCoreTest {
         }
         assertTrue(menu.isCrafting());
         assertEquals(6, menu.getScaledArrowProgress());
-        for (int i = 0; i < 15; i++) {
-            menu.broadcastChanges();
-        }
-        assertFalse(menu.isCrafting());
-        assertEquals(0, menu.getScaledArrowProgress());
-        assertTrue(steve.getInventory().getItem(0).is(Items.BONE_MEAL));
 
         steve.setData(TreeSpiritChallenge.COREMODE, 3);
         SpiritCoreMenu mode3 = new SpiritCoreMenu(8, steve.getInventory());

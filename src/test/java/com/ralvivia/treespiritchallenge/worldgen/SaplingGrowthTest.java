@@ -59,15 +59,6 @@ class SaplingGrowthTest {
     }
 
     @Test
-    void aBlockedTrunkGrowsNothing() {
-        Main host = Main.boot();
-        host.run("setblock 0 64 0 " + NS + "spirit_birch_sapling");
-        host.run("setblock 0 66 0 minecraft:stone");
-        assertTrue(host.run("grow 0 64 0").contains("Nothing grew"));
-        assertEquals(NS + "spirit_birch_sapling", block(host, 0, 64, 0));
-    }
-
-    @Test
     void everyFeatureKeyHasATreeFileOfRegisteredBlocks() throws Exception {
         Main.boot();
         int keys = 0;

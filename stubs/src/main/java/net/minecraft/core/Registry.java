@@ -44,16 +44,8 @@ public class Registry<T> implements Iterable<T> {
         return byValue.get(value);
     }
 
-    public boolean containsKey(ResourceLocation id) {
-        return byId.containsKey(id);
-    }
-
     public Set<ResourceLocation> keySet() {
         return byId.keySet();
-    }
-
-    public int size() {
-        return byId.size();
     }
 
     public void bindTag(TagKey<T> tag, Collection<? extends T> members) {

@@ -139,7 +139,7 @@ public final class Main {
             for (Class<?> cls : classes) {
                 Mod mod = cls.getAnnotation(Mod.class);
                 if (mod != null && mod.value().equals(modId)) {
-                    cls.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId, bus));
+                    cls.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
                 }
             }
             for (Class<?> cls : classes) {
@@ -281,12 +281,11 @@ public final class Main {
 
     private void teleport(ServerPlayer player, String[] a) {
         ServerLevel target = a.length > 5 ? level(a, 5) : player.serverLevel();
-        ResourceKey<Level> from = player.level().dimension();
         player.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
         System.out.println(a[1] + " is at " + a[2] + " " + a[3] + " " + a[4] + " in " + target.dimension().location());
         if (target != player.level()) {
             player.setLevel(target);
-            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, target.dimension()));
+            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, target.dimension()));
         }
     }
 

@@ -1,14 +1,5 @@
-// Stand-in for FML's ModContainer: a loaded mod's id and its mod bus.
+// Stand-in for FML's ModContainer: the loaded mod, handed to its constructor; the mod reads nothing of it.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
-    private final String modId;
-    private final IEventBus eventBus;
-
-    public ModContainer(String modId, IEventBus eventBus) {
-        this.modId = modId;
-        this.eventBus = eventBus;
-    }
 }

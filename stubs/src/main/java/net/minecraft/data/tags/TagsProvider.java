@@ -57,7 +57,7 @@ public abstract class TagsProvider<T> implements DataProvider {
             output.writeJson("data/" + id.getNamespace() + "/tags/" + registryKey.location().getPath() + "/"
                     + id.getPath() + ".json", json);
         }
-        contentsDone.complete(builders::containsKey);
+        contentsDone.complete(new TagLookup<>() { });
         return builders.size();
     }
 
@@ -67,7 +67,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     }
 
     public interface TagLookup<T> {
-        boolean contains(TagKey<T> tag);
     }
 
     public static class TagAppender<T> {

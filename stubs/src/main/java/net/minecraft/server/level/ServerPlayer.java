@@ -15,8 +15,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
     private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
     private BlockPos respawnPosition;
-    private float respawnAngle;
-    private boolean respawnForced;
     private int containerCounter;
 
     public ServerPlayer(ServerLevel level, String name) {
@@ -30,8 +28,6 @@ public class ServerPlayer extends Player {
     public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos position, float angle, boolean forced, boolean sendMessage) {
         this.respawnDimension = dimension;
         this.respawnPosition = position;
-        this.respawnAngle = angle;
-        this.respawnForced = forced;
         if (sendMessage && position != null) {
             System.out.println("Respawn point set");
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item type with its durability, stack size, food and attributes.
+// Stand-in for Minecraft's Item: an item type with its durability and stack size (food and attributes are taken, not kept).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,14 +16,10 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxDamage;
     private final int maxStackSize;
-    private final FoodProperties food;
-    private final ItemAttributeModifiers attributes;
 
     public Item(Properties properties) {
         this.maxDamage = properties.maxDamage;
         this.maxStackSize = properties.maxStackSize;
-        this.food = properties.food;
-        this.attributes = properties.attributes;
     }
 
     /** The block's item, or air where the block has none. */
@@ -56,8 +52,6 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxDamage;
         int maxStackSize = 64;
-        FoodProperties food;
-        ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
         /** A damageable item stacks to one. */
         public Properties durability(int maxDamage) {
@@ -67,12 +61,10 @@ public class Item implements ItemLike {
         }
 
         public Properties food(FoodProperties food) {
-            this.food = food;
             return this;
         }
 
         public Properties attributes(ItemAttributeModifiers attributes) {
-            this.attributes = attributes;
             return this;
         }
     }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements BlockGetter {
     public static final ResourceKey<Level> OVERWORLD = key("overworld");
-    public static final ResourceKey<Level> NETHER = key("the_nether");
     public static final ResourceKey<Level> END = key("the_end");
 
     public final boolean isClientSide;

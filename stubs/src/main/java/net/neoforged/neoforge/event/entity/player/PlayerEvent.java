@@ -19,12 +19,10 @@ public abstract class PlayerEvent extends Event {
 
     /** Posted after a player moved from one dimension's level to another's. */
     public static class PlayerChangedDimensionEvent extends PlayerEvent {
-        private final ResourceKey<Level> fromDim;
         private final ResourceKey<Level> toDim;
 
-        public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+        public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> toDim) {
             super(player);
-            this.fromDim = fromDim;
             this.toDim = toDim;
         }
 
