@@ -457,7 +457,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         blockItem(ModBlocks.SPIRIT_CHERRY_PRESSURE_PLATE);
         blockItem(ModBlocks.SPIRIT_CHERRY_FENCE_GATE);
         blockItem(ModBlocks.SPIRIT_CHERRY_TRAP_DOOR, "_bottom");
-        blockItem(ModBlocks.SPIRIT_PETALS);
+        blockItem(ModBlocks.SPIRIT_PETALS, "_1");
 
 
         logBlock(((RotatedPillarBlock) ModBlocks.SPIRIT_MANGROVE_LOG.get()));
@@ -1306,13 +1306,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     .texture("texture", modLoc("block/spirit_petals"))
                     .renderType("cutout");
 
-            // toYRot() returns a float: SOUTH 0, WEST 90, NORTH 180, EAST 270. The cast binds
-            // before %, so % 360 works on the int and leaves these four values unchanged.
-            // rotationY accepts only 0, 90, 180 and 270, so a vertical facing would give -90 here
-            // and throw.
+            // toYRot() returns a float: SOUTH 0, WEST 90, NORTH 180, EAST 270. The vanilla petal
+            // models face north at 0, so 180 is added and % 360 gives NORTH 0, EAST 90, SOUTH 180,
+            // WEST 270, the only values rotationY accepts.
             return ConfiguredModel.builder()
                     .modelFile(model)
-                    .rotationY((int) facing.toYRot() % 360)
+                    .rotationY(((int) facing.toYRot() + 180) % 360)
                     .build();
         });
     }

@@ -88,9 +88,11 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                     .add(getBlock("stripped_" + prefix + "_log"))
                     .add(getBlock("stripped_" + prefix + "_wood"));
 
-            tag(ModTags.Blocks.SPIRIT_OAK_LOGS)
-                    .add(getBlock(prefix + "_log"))
-                    .add(getBlock(prefix + "_wood"));
+            if (type == SpiritWoodType.OAK) {
+                tag(ModTags.Blocks.SPIRIT_OAK_LOGS)
+                        .add(getBlock(prefix + "_log"))
+                        .add(getBlock(prefix + "_wood"));
+            }
         }
 
         // Fossil blocks need a pickaxe of stone tier or better. Through NEEDS_SPIRIT_TOOL below,

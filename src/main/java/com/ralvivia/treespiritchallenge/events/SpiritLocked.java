@@ -84,9 +84,11 @@ public class SpiritLocked
             }
 
             // Each effect lasts 10 ticks and is applied again every tick, so it stops within half
-            // a second once the condition changes. Amplifier 5 is Wither VI.
+            // a second once the condition changes. Amplifier 5 is Wither VI and Regeneration VI, which
+            // act on every tick; a weaker regeneration acts only when its ticks left are a multiple
+            // of 50 >> amplifier, which the refresh to 10 never reaches.
             if (spiritFound) {
-                player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 0));
+                player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 5));
             } else {
                 player.addEffect(new MobEffectInstance(MobEffects.WITHER, 10, 5));
             }

@@ -1,10 +1,14 @@
 package com.ralvivia.treespiritchallenge.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
 
 class SpiritLockedCommandTest {
@@ -35,6 +39,16 @@ class SpiritLockedCommandTest {
         assertTrue(host.run(CMD + "getdata Steve mode").contains("Steve is now at 3 mode"));
         host.run(CMD + "spiritlocked set Steve false");
         assertTrue(host.run(CMD + "getdata Steve locked").contains("Steve is now at 0 status"));
+    }
+
+    @Test
+    void setCommandsNeedAnOperator() {
+        Main host = steve();
+        CommandSourceStack player = host.server().createCommandSourceStack().withPermission(0);
+        for (String line : new String[] {"spiritlocked set Steve true", "safezoneradius set Steve 5", "setmode Steve 3", "team set Steve oak"}) {
+            assertThrows(CommandSyntaxException.class,
+                    () -> host.server().getCommands().getDispatcher().execute(CMD.substring(1) + line, player), line);
+        }
     }
 
     @Test

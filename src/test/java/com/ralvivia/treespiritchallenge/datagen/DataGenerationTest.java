@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import net.minecraft.server.Main;
 
@@ -36,5 +37,18 @@ class DataGenerationTest {
                 planks.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
         assertEquals(21, read("data/neoforge/data_maps/item/furnace_fuels.json").getAsJsonObject("values").size());
         assertEquals(16, read("assets/treespiritchallenge/blockstates/spirit_petals.json").getAsJsonObject("variants").size());
+        assertEquals(4, read("data/treespiritchallenge/tags/block/spirit_oak_logs.json").getAsJsonArray("values").size());
+    }
+
+    @Test
+    void everyItemModelsParentInTheModIsWritten() throws IOException {
+        Main.boot().run("data " + dir);
+        try (Stream<Path> items = Files.list(dir.resolve("assets/treespiritchallenge/models/item"))) {
+            for (Path item : (Iterable<Path>) items::iterator) {
+                String parent = JsonParser.parseString(Files.readString(item)).getAsJsonObject().get("parent").getAsString();
+                assertTrue(!parent.startsWith("treespiritchallenge:")
+                        || Files.exists(dir.resolve("assets/treespiritchallenge/models/" + parent.substring(20) + ".json")), item + " -> " + parent);
+            }
+        }
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
 class SpiritLockTest {
-    private static final String REGENERATION = "minecraft:regeneration amplifier 0, 10 ticks";
+    private static final String REGENERATION = "minecraft:regeneration amplifier 5, 10 ticks";
     private static final String WITHER = "minecraft:wither amplifier 5, 10 ticks";
     private final Main host = Main.boot();
 
@@ -38,9 +38,18 @@ class SpiritLockTest {
         host.run("/treespiritchallenge spiritlocked set Steve true");
         assertEquals(REGENERATION, effectsAfterTick());
         host.run("tp Steve 10 64 0");
-        assertEquals("minecraft:regeneration amplifier 0, 9 ticks, " + WITHER, effectsAfterTick());
+        assertEquals("minecraft:regeneration amplifier 5, 9 ticks, " + WITHER, effectsAfterTick());
         host.run("tick 8");
         assertEquals(WITHER, effectsAfterTick(), "regeneration ends 10 ticks after its last refresh");
+    }
+
+    @Test
+    void regenerationHealsWhileRefreshedEachTick() {
+        ServerPlayer steve = lockedPlayer(1);
+        host.run("setblock 1 64 0 treespiritchallenge:spirit_oak_log");
+        steve.setHealth(10);
+        host.run("tick 3");
+        assertEquals(12, steve.getHealth());
     }
 
     @Test

@@ -305,6 +305,7 @@ public final class Main {
         System.out.println("inventory: " + (slots.isEmpty() ? "empty" : String.join(", ", slots)));
         System.out.println("effects: " + (player.getActiveEffects().isEmpty() ? "none"
                 : player.getActiveEffects().stream().map(MobEffectInstance::toString).collect(Collectors.joining(", "))));
+        System.out.println("health: " + player.getHealth());
         BlockPos respawn = player.getRespawnPosition();
         System.out.println("respawn: " + (respawn == null ? "none"
                 : respawn.getX() + " " + respawn.getY() + " " + respawn.getZ() + " in " + player.getRespawnDimension().location()));

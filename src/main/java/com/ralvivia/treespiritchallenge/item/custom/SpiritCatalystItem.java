@@ -12,7 +12,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -217,7 +217,7 @@ public class SpiritCatalystItem extends Item {
                     // only if this damage breaks the stack.
                     pContext.getItemInHand().hurtAndBreak(1,
                     (ServerLevel) level, pContext.getPlayer(), 
-                    item -> pContext.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                    item -> pContext.getPlayer().onEquippedItemBroken(item, LivingEntity.getSlotForHand(pContext.getHand())));
                     // A null player sends the sound to everyone nearby, including the user.
                     level.playSound(null, pContext.getClickedPos(), SoundEvents.BEACON_ACTIVATE,
                     SoundSource.BLOCKS);

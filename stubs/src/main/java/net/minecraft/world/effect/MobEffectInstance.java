@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
     private final Holder<MobEffect> effect;
@@ -28,8 +29,11 @@ public class MobEffectInstance {
         return false;
     }
 
-    /** One tick less; false once no tick is left. */
-    public boolean tick() {
+    /** Changes the entity's health on the effect's ticks, then one tick less; false once no tick is left. */
+    public boolean tick(LivingEntity entity) {
+        if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier)) {
+            entity.setHealth(entity.getHealth() + effect.value().healthChange());
+        }
         return --duration > 0;
     }
 

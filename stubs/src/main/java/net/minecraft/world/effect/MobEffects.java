@@ -5,8 +5,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public final class MobEffects {
-    public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(ResourceLocation.withDefaultNamespace("regeneration")));
-    public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect(ResourceLocation.withDefaultNamespace("wither")));
+    public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(ResourceLocation.withDefaultNamespace("regeneration"), 50, 1));
+    public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect(ResourceLocation.withDefaultNamespace("wither"), 40, -1));
 
     private MobEffects() {
     }
