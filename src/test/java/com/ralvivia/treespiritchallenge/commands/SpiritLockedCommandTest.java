@@ -44,7 +44,12 @@ class SpiritLockedCommandTest {
     @Test
     void setCommandsNeedAnOperator() {
         Main host = steve();
-        CommandSourceStack player = host.server().createCommandSourceStack().withPermission(0);
+        CommandSourceStack player = new CommandSourceStack(host.server()) {
+            @Override
+            public boolean hasPermission(int level) {
+                return level <= 0;
+            }
+        };
         for (String line : new String[] {"spiritlocked set Steve true", "safezoneradius set Steve 5", "setmode Steve 3", "team set Steve oak"}) {
             assertThrows(CommandSyntaxException.class,
                     () -> host.server().getCommands().getDispatcher().execute(CMD.substring(1) + line, player), line);
