@@ -191,11 +191,11 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * @param name The block name (e.g., "SPIRIT_OAK_LOG"), lowercased for the lookup.
      * @return The Block instance.
      */
-    private net.minecraft.world.level.block.Block getBlock(String name) {
+    private Block getBlock(String name) {
         // The namespace is fixed to treespiritchallenge, so only this mod's blocks can be found.
         // The lowercased name must be a valid resource path, or building the location throws.
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath("treespiritchallenge", name.toLowerCase());
-        net.minecraft.world.level.block.Block block = BuiltInRegistries.BLOCK.get(id);
+        Block block = BuiltInRegistries.BLOCK.get(id);
         if (block == null) {
             throw new IllegalArgumentException("Block not found: " + id);
         }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -37,7 +36,7 @@ public class EndSpawnPlatformHandler {
     private static void rebuildPlatform(ServerLevel level, BlockPos center) {
     	BlockPos base = center.below();
     	// Flag 2 syncs to clients without neighbour updates; whatever block was there is replaced.
-    	level.setBlock(base, ((Block) ModBlocks.SPIRIT_OBSIDIAN.get()).defaultBlockState(), 2);
+    	level.setBlock(base, ModBlocks.SPIRIT_OBSIDIAN.get().defaultBlockState(), 2);
 
 
         System.out.println("[TreeSpiritChallenge] Custom spawn platform rebuilt at " + base + "!");

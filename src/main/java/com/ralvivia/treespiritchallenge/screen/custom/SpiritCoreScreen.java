@@ -198,10 +198,10 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
         if (this.isScrollBarActive()) {
             int handleTop = this.topPos + SCROLLBAR_Y + (int) (this.scrollOffs * 39.0F);
             int handleLeft = this.leftPos + SCROLLBAR_X;
-            if (mouseX >= (double) handleLeft
-                        && mouseX < (double) (handleLeft + SCROLLBAR_WIDTH)
-                        && mouseY >= (double) handleTop
-                        && mouseY < (double) (handleTop + SCROLLBAR_HANDLE_HEIGHT)) {
+            if (mouseX >= handleLeft
+                        && mouseX < handleLeft + SCROLLBAR_WIDTH
+                        && mouseY >= handleTop
+                        && mouseY < handleTop + SCROLLBAR_HANDLE_HEIGHT) {
                 // Only a press on the handle itself starts a drag. Presses elsewhere on the track
                 // fall through to the recipe grid.
                 this.scrolling = true;
@@ -250,11 +250,11 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
             int trackBottom = trackTop + SCROLLBAR_HEIGHT - SCROLLBAR_HANDLE_HEIGHT;
             // Subtracting 7.5, half the 15-pixel handle, keeps the handle centred under the
             // cursor. Example: a cursor 27 pixels below trackTop gives (27 - 7.5) / 39 = 0.5.
-            this.scrollOffs = ((float) mouseY - (float) trackTop - 7.5F) / ((float) (trackBottom - trackTop));
+            this.scrollOffs = ((float) mouseY - trackTop - 7.5F) / (trackBottom - trackTop);
             this.scrollOffs = Mth.clamp(this.scrollOffs, 0.0F, 1.0F);
             // Rounds to the nearest offscreen row, then turns it into an item index. With 15
             // recipes there is 1 offscreen row, so 0.5 gives (0.5 + 0.5) * 4 = startIndex 4.
-            this.startIndex = (int) (this.scrollOffs * (float) this.getOffscreenRows() + 0.5F) * RECIPES_COLUMNS;
+            this.startIndex = (int) (this.scrollOffs * this.getOffscreenRows() + 0.5F) * RECIPES_COLUMNS;
             return true;
         } else {
             return super.mouseDragged(mouseX, mouseY, button, dragX, dragY);
@@ -277,7 +277,7 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
             int rows = this.getOffscreenRows();
             // Guards the division by rows below.
             if (rows > 0) {
-                this.scrollOffs = (float) ((double) this.scrollOffs - delta / rows);
+                this.scrollOffs = (float) (this.scrollOffs - delta / rows);
                 this.scrollOffs = Mth.clamp(this.scrollOffs, 0.0F, 1.0F);
                 this.startIndex = (int) (this.scrollOffs * rows + 0.5F) * RECIPES_COLUMNS;
             }
