@@ -35,7 +35,6 @@ public class SpiritLocked {
     }
 
     public static int spiritlockedtrue(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.LOCKEDSTATUS,1);
         MutableComponent message = Component.literal("Spirit Locked now set to True");
@@ -43,7 +42,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int spiritlockedfalse(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.LOCKEDSTATUS,0);
         MutableComponent message = Component.literal("Spirit Locked now set to False");
@@ -51,7 +49,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int safezoneradius(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int number = getInteger(context, "number");
         player.setData(TreeSpiritChallenge.LOCKEDDISTANCE, number);
@@ -61,7 +58,6 @@ public class SpiritLocked {
     }
 
     public static int setmode(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int number = getInteger(context, "number");
         player.setData(TreeSpiritChallenge.COREMODE, number);
@@ -70,7 +66,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetnone(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 0);
         MutableComponent message = Component.literal("Spirit Team is now set to None");
@@ -78,7 +73,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetoak(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 1);
         MutableComponent message = Component.literal("Spirit Team is now set to Oak");
@@ -86,7 +80,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetbirch(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 2);
         MutableComponent message = Component.literal("Spirit Team is now set to Birch");
@@ -94,7 +87,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetspruce(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 3);
         MutableComponent message = Component.literal("Spirit Team is now set to Spruce");
@@ -102,7 +94,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetjungle(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 4);
         MutableComponent message = Component.literal("Spirit Team is now set to Jungle");
@@ -110,7 +101,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetdarkoak(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 5);
         MutableComponent message = Component.literal("Spirit Team is now set to Dark Oak");
@@ -118,14 +108,12 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetacacia(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 6);
         MutableComponent message = Component.literal("Spirit Team is now set to Acacia");
         sendMessage(context.getSource(), message.withStyle(ChatFormatting.WHITE), true);
         return 1;
     } public static int teamsetmangrove(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 7);
         MutableComponent message = Component.literal("Spirit Team is now set to Mangrove");
@@ -133,7 +121,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int teamsetcherry(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         player.setData(TreeSpiritChallenge.SPIRITTEAM, 8);
         MutableComponent message = Component.literal("Spirit Team is now set to Cherry");
@@ -141,7 +128,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int getlogsplaced(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int logsplaced = player.getData(TreeSpiritChallenge.LOGSPLACED);
         MutableComponent message = Component.literal(player.getName().getString()+" is now at "+logsplaced+" logs placed");
@@ -149,7 +135,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int getlockedstatus(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int lockedstatus = player.getData(TreeSpiritChallenge.LOCKEDSTATUS);
         MutableComponent message = Component.literal(player.getName().getString()+" is now at "+lockedstatus+" status");
@@ -157,14 +142,12 @@ public class SpiritLocked {
         return 1;
     }
     public static int getteam(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int team = player.getData(TreeSpiritChallenge.SPIRITTEAM);
         MutableComponent message = Component.literal(player.getName().getString()+" is now at "+team+" team");
         sendMessage(context.getSource(), message.withStyle(ChatFormatting.WHITE), true);
         return 1;
     } public static int getmode(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int mode = player.getData(TreeSpiritChallenge.COREMODE);
         MutableComponent message = Component.literal(player.getName().getString()+" is now at "+mode+" mode");
@@ -172,7 +155,6 @@ public class SpiritLocked {
         return 1;
     }
     public static int getradius(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
-        CommandSourceStack source = context.getSource();
         ServerPlayer player = EntityArgument.getPlayer(context, "target");
         int distance = player.getData(TreeSpiritChallenge.LOCKEDDISTANCE);
         MutableComponent message = Component.literal(player.getName().getString()+" is now at "+distance+" radius");
