@@ -41,8 +41,7 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
     private static final int SCROLLBAR_WIDTH = 12;
     private static final int SCROLLBAR_HEIGHT = 54;
     /**
-     * The handle travels SCROLLBAR_HEIGHT - SCROLLBAR_HANDLE_HEIGHT = 39 pixels. mouseClicked uses
-     * 39 as a literal, so change both together.
+     * The handle travels SCROLLBAR_HEIGHT - SCROLLBAR_HANDLE_HEIGHT = 39 pixels.
      */
     private static final int SCROLLBAR_HANDLE_HEIGHT = 15;
     private static final int RECIPES_X = 52; // The X coordinate of the recipes area
@@ -105,13 +104,11 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
 
         // Maps scrollOffs from 0..1 onto 0..39 pixels below SCROLLBAR_Y.
         int handleTop = topPos + SCROLLBAR_Y + (int) (scrollOffs * (SCROLLBAR_HEIGHT - SCROLLBAR_HANDLE_HEIGHT));
-        int spriteWidth = 12; // The width of the sprite in the texture
-        int spriteHeight = 15; // The height of the sprite in the texture
 
 
         // Use the enabled or disabled sprite based on the state of the scrollbar
         ResourceLocation sprite = this.isScrollBarActive() ? SCROLLER_SPRITE : SCROLLER_DISABLED_SPRITE;
-        guiGraphics.blit(sprite, leftPos + SCROLLBAR_X, handleTop, 0.0F, 0.0F, spriteWidth, spriteHeight, spriteWidth, spriteHeight);
+        guiGraphics.blit(sprite, leftPos + SCROLLBAR_X, handleTop, 0.0F, 0.0F, SCROLLBAR_WIDTH, SCROLLBAR_HANDLE_HEIGHT, SCROLLBAR_WIDTH, SCROLLBAR_HANDLE_HEIGHT);
     }
 
     @Override
@@ -196,7 +193,7 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         // Handle scrollbar click
         if (this.isScrollBarActive()) {
-            int handleTop = this.topPos + SCROLLBAR_Y + (int) (this.scrollOffs * 39.0F);
+            int handleTop = this.topPos + SCROLLBAR_Y + (int) (this.scrollOffs * (SCROLLBAR_HEIGHT - SCROLLBAR_HANDLE_HEIGHT));
             int handleLeft = this.leftPos + SCROLLBAR_X;
             if (mouseX >= handleLeft
                         && mouseX < handleLeft + SCROLLBAR_WIDTH
@@ -272,12 +269,11 @@ public class SpiritCoreScreen extends AbstractContainerScreen<SpiritCoreMenu> {
      * the event as handled, even when nothing moves.
      */
     public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
-        double delta = scrollY;
         if (this.isScrollBarActive()) {
             int rows = this.getOffscreenRows();
             // Guards the division by rows below.
             if (rows > 0) {
-                this.scrollOffs = (float) (this.scrollOffs - delta / rows);
+                this.scrollOffs = (float) (this.scrollOffs - scrollY / rows);
                 this.scrollOffs = Mth.clamp(this.scrollOffs, 0.0F, 1.0F);
                 this.startIndex = (int) (this.scrollOffs * rows + 0.5F) * RECIPES_COLUMNS;
             }
