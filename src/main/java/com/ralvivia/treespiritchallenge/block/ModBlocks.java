@@ -37,7 +37,8 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Block registry of the mod, holding the blocks of the spirit oak, spruce and birch wood sets.
+ * Block registry of the mod: every wood set, the Spirit Core, fossil wood, petals, roots and
+ * spirit obsidian.
  */
 public class ModBlocks {
     /**
